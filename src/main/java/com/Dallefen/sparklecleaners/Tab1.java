@@ -88,7 +88,7 @@ public class Tab1 extends Activity implements PopupMenu.OnMenuItemClickListener
 	 			@Override public void onClick(View view) {
 	 				// The activity is the popup's context, and it also serves as the item listener
 	 				// through onMenuItemClick.
-	 				PopupMenu popupMenu = new PopupMenu(com.Dallefen.sparklecleaners.Tab1.this, view);
+	 				PopupMenu popupMenu = new PopupMenu(Tab1.this, view);
 	 				popupMenu.setOnMenuItemClickListener(Tab1.this);
 	 				popupMenu.inflate(R.menu.poupup_menu);
 	 				popupMenu.show();
