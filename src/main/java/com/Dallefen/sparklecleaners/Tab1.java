@@ -28,7 +28,7 @@ public class Tab1 extends Activity implements PopupMenu.OnMenuItemClickListener
 	 		txView.setOnClickListener(new View.OnClickListener() {
                 
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     // ACTION_CALL dials at once without showing the dialer, which needs the
                     // CALL_PHONE permission.
                     Intent callIntent = new Intent(Intent.ACTION_CALL);
